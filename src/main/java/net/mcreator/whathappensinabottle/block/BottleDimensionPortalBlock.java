@@ -1,0 +1,9 @@
+package net.mcreator.whathappensinabottle.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BottleDimensionPortalBlock extends Block {
+	public BottleDimensionPortalBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.whathappensinabottle.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WarpedPearlBlockBlock extends Block {
+	public WarpedPearlBlockBlock() {
+		super(Properties.of());
+	}
+}

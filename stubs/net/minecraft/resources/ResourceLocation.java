@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+/** Stand-in. */
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() {
+		return path;
+	}
+}
