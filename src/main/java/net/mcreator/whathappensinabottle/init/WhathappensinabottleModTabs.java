@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,14 +18,14 @@ public class WhathappensinabottleModTabs {
 			.register("dimension_in_a_bottle",
 					() -> CreativeModeTab.builder()
 							.title(Component.translatable("item_group.whathappensinabottle.dimension_in_a_bottle"))
-							.icon(() -> new ItemStack((ItemLike) WhathappensinabottleModItems.BOTTLE_DIMENSION.get()))
+							.icon(() -> new ItemStack(WhathappensinabottleModItems.BOTTLE_DIMENSION.get()))
 							.displayItems((parameters, tabData) -> {
 								// asItem() depends on the block items registered in the items
 								// class. Entries appear in the tab in this accept order, and the
 								// bucket is not listed.
-								tabData.accept(((Block) WhathappensinabottleModBlocks.BOTTLEDIMENSIONPORTALBLOCK.get()).asItem());
-								tabData.accept(((Block) WhathappensinabottleModBlocks.WARPED_PEARL_BLOCK.get()).asItem());
-								tabData.accept((ItemLike) WhathappensinabottleModItems.BOTTLE_DIMENSION.get());
-								tabData.accept(((Block) WhathappensinabottleModBlocks.WARPEDSTONE.get()).asItem());
+								tabData.accept(WhathappensinabottleModBlocks.BOTTLEDIMENSIONPORTALBLOCK.get().asItem());
+								tabData.accept(WhathappensinabottleModBlocks.WARPED_PEARL_BLOCK.get().asItem());
+								tabData.accept(WhathappensinabottleModItems.BOTTLE_DIMENSION.get());
+								tabData.accept(WhathappensinabottleModBlocks.WARPEDSTONE.get().asItem());
 							}).build());
 }
